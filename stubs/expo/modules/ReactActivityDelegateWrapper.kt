@@ -14,4 +14,6 @@ class ReactActivityDelegateWrapper(
   override fun isFabricEnabled(): Boolean = delegate.isFabricEnabled()
 
   override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
+
+  override fun onBackPressed() = delegate.onBackPressed()
 }

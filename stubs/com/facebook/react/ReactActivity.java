@@ -30,6 +30,11 @@ public abstract class ReactActivity extends Activity {
     mDelegate.onCreate(savedInstanceState);
   }
 
+  @Override
+  public void onBackPressed() {
+    mDelegate.onBackPressed();
+  }
+
   public void invokeDefaultOnBackPressed() {
     super.onBackPressed();
   }

@@ -17,4 +17,7 @@ open class ReactActivityDelegate(
     // The renderer's stand-in: a plain root view for the React surface, tagged with its component.
     activity.setContentView(FrameLayout(activity).apply { tag = getMainComponentName() })
   }
+
+  // No JS runs here to handle a back press, so it goes back to the activity as an unhandled one does.
+  open fun onBackPressed() = activity.invokeDefaultOnBackPressed()
 }
